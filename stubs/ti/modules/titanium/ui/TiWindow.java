@@ -13,9 +13,19 @@ import java.util.Map;
 public class TiWindow
 	extends FrameLayout
 {
-	TiWindow(Activity activity) {
+	private final String title;
+
+	/**
+	 * A url option names the script that would fill the window in the framework; there is none for
+	 * it here, so the stand-in loads nothing.
+	 */
+	TiWindow(Activity activity, Map<String, Object> options) {
 
 		super(activity);
+		title = (String) options.get("title");
+		if (options.get("backgroundColor") != null) {
+			setBackgroundColor(UIModule.parseColor((String) options.get("backgroundColor")));
+		}
 	}
 
 	public void add(View view) {
@@ -26,5 +36,8 @@ public class TiWindow
 	public void open(Map<String, Object> options) {
 
 		UIModule.open(this);
+		if (title != null) {
+			((Activity) getContext()).setTitle(title);
+		}
 	}
 }

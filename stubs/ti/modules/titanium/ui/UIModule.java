@@ -3,9 +3,12 @@ package ti.modules.titanium.ui;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -39,7 +42,36 @@ public class UIModule
 
 	public TiWindow createWindow(Map<String, Object> options) {
 
-		return new TiWindow(tiContext.getActivity());
+		return new TiWindow(tiContext.getActivity(), options);
+	}
+
+	public TiTabGroup createTabGroup() {
+
+		return new TiTabGroup(tiContext.getActivity());
+	}
+
+	/**
+	 * A tab is the button that selects it in its tab group, holding its window as its tag. Its icon
+	 * is not drawn.
+	 */
+	public Button createTab(Map<String, Object> options) {
+
+		Button tab = new Button(tiContext.getActivity());
+		tab.setText((String) options.get("title"));
+		tab.setTag(options.get("window"));
+		return tab;
+	}
+
+	public TextView createLabel(Map<String, Object> options) {
+
+		TextView label = new TextView(tiContext.getActivity());
+		label.setText((String) options.get("text"));
+		label.setTextColor(parseColor((String) options.get("color")));
+		label.setTextSize(((Number) ((Map<?, ?>) options.get("font")).get("fontSize")).floatValue());
+		if ("center".equals(options.get("textAlign"))) {
+			label.setGravity(Gravity.CENTER);
+		}
+		return label;
 	}
 
 	/**
@@ -55,7 +87,7 @@ public class UIModule
 	}
 
 	/**
-	 * Shows a window on the activity's screen, over anything opened before it.
+	 * Shows a window or tab group on the activity's screen, over anything opened before it.
 	 */
 	static void open(View view) {
 

@@ -69,6 +69,28 @@ public class PraydailyTest
 		assertTrue(activity.isFinishing());
 	}
 
+	@Test
+	public void appOrigShowsTabGroupUnderSampleStudioWindow() {
+
+		PraydailyActivity activity = launch();
+		activity.getTiContext().runScript("app_orig.js");
+		print(activity);
+
+		ViewGroup tabGroup = (ViewGroup) screen(activity).getChildAt(1);
+		ViewGroup buttons = (ViewGroup) tabGroup.getChildAt(0);
+		ViewGroup selected = (ViewGroup) tabGroup.getChildAt(1);
+		assertEquals("Tab 1", ((TextView) buttons.getChildAt(0)).getText().toString());
+		assertEquals("Tab 2", ((TextView) buttons.getChildAt(1)).getText().toString());
+		TextView label = (TextView) ((ViewGroup) selected.getChildAt(0)).getChildAt(0);
+		assertEquals("I am Window 1", label.getText().toString());
+		assertEquals(Color.parseColor("#999999"), label.getCurrentTextColor());
+		buttons.getChildAt(1).performClick();
+		label = (TextView) ((ViewGroup) selected.getChildAt(0)).getChildAt(0);
+		assertEquals("I am Window 2", label.getText().toString());
+		assertEquals(3, screen(activity).getChildCount());
+		assertEquals("Sample Studio", activity.getTitle().toString());
+	}
+
 	/**
 	 * Launches PraydailyActivity as the device would, and prints what its screen holds.
 	 */
