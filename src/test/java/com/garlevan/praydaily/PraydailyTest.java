@@ -67,6 +67,7 @@ public class PraydailyTest
 		activity.getAssets().open("Resources/index.html").close();
 		assertEquals(Color.BLACK, ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
 		assertTrue(activity.isFinishing());
+		assertTrue(ShadowLog.getLogsForTag("TiVerify").get(0).msg.contains("refused for PrayDaily"));
 	}
 
 	@Test
