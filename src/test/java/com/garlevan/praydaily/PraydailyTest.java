@@ -108,7 +108,7 @@ public class PraydailyTest
 		return activity.findViewById(android.R.id.content);
 	}
 
-	static void print(PraydailyActivity activity) {
+	private static void print(PraydailyActivity activity) {
 
 		System.out.println("Screen \"" + activity.getTitle() + "\", background #" + Integer.toHexString(
 			((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor()));
