@@ -1,7 +1,6 @@
 package org.appcelerator.generated;
 
 import org.mozilla.javascript.ScriptRuntime;
-import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
 /**
@@ -84,8 +83,6 @@ public class app extends org.mozilla.javascript.NativeFunction implements org.mo
 		// Declares the script's variables in scope before the body below binds and assigns webview
 		// and window.
 		org.mozilla.javascript.ScriptRuntime.initScript(funcTo, thisObj, cx, scope, false);
-
-		Object undefined = Undefined.instance;
 
 		// Titanium.UI.setBackgroundColor("#000")
 		OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(

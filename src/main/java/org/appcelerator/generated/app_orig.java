@@ -1,7 +1,6 @@
 package org.appcelerator.generated;
 
 import org.mozilla.javascript.ScriptRuntime;
-import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
 /**
@@ -98,8 +97,6 @@ public class app_orig extends org.mozilla.javascript.NativeFunction implements o
 
 		// Declares all eight variables before any of them is bound below.
 		org.mozilla.javascript.ScriptRuntime.initScript(funcTo, thisObj, cx, scope, false);
-
-		Object undefined = Undefined.instance;
 
 		// Titanium.UI.setBackgroundColor("#000")
 		OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(
